@@ -3,6 +3,7 @@ package com.dralaren.miad.initAd;
 import android.app.Activity;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dralaren.miad.adbeans.IdBeans;
@@ -27,11 +28,14 @@ public class Banner_Ad {
      * banner广告，默认显示在屏幕底部，位置在 newFLBannerContainer 方法内设置
      */
     public void Banner(final Activity activity) {
-        // A new full-screen container is added on every call, even when adState is 1 and no worker
-        // is built. Repeated calls therefore stack empty layers on the content view.
-        newFLBannerContainer(activity);
         try {
             if (adState == 0) {
+                // A new full-screen container replaces the earlier one only when a worker is built,
+                // and the earlier worker, loaded or still loading, is recycled first.
+                newFLBannerContainer(activity);
+                if (mBannerAd != null) {
+                    mBannerAd.recycle();
+                }
                 mBannerAd = AdWorkerFactory.getAdWorker(activity, mFLBannerContainer, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
@@ -65,7 +69,7 @@ public class Banner_Ad {
                     }
                 }, AdType.AD_BANNER);
                 // The state stays 0 until onAdLoaded fires. A second call made before then
-                // replaces mBannerAd with another worker.
+                // replaces mBannerAd with another worker, after recycling the first.
                 mBannerAd.loadAndShow(new IdBeans().getBanner_id());
             }
         } catch (Exception e) {
@@ -79,9 +83,9 @@ public class Banner_Ad {
      */
     public void hidBanner() {
         try {
-            // This is only reached when the banner has loaded. Before that, mBannerAd may be null,
-            // and the guard keeps recycle from being called on it.
-            if (adState == 1) {
+            // This is reached once a worker exists, so a banner that is still loading is recycled
+            // too and does not appear after the hide.
+            if (mBannerAd != null) {
                 adState = 0;
                 mBannerAd.recycle();
             }
@@ -94,6 +98,9 @@ public class Banner_Ad {
     private void newFLBannerContainer(Activity activity) {
         // The layout fills the whole content area, and the gravity puts the banner at the bottom
         // centre inside it.
+        if (mFLBannerContainer != null && mFLBannerContainer.getParent() != null) {
+            ((ViewGroup) mFLBannerContainer.getParent()).removeView(mFLBannerContainer);
+        }
         mFLBannerContainer = new LinearLayout(activity); // 位于底部
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,

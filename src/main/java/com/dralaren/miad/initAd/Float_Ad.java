@@ -16,7 +16,8 @@ import com.xiaomi.ad.common.pojo.AdType;
  */
 public class Float_Ad {
     /**
-     * adState is set to 1 before the load result is known and goes back to 0 on dismiss or hide.
+     * adState is set to 1 before the load result is known and goes back to 0 on failure, dismiss or
+     * hide.
      */
     private IAdWorker     mAdWorker;
     private int           adState = 0;
@@ -26,6 +27,9 @@ public class Float_Ad {
             try {
                 // 橱窗广告容器
                 ViewGroup container = (ViewGroup) activity.getWindow().getDecorView(); // 使用activity对应视图作为橱窗广告展示容器
+                if (mAdWorker != null) {
+                    mAdWorker.recycle();
+                }
                 mAdWorker = AdWorkerFactory.getAdWorker(activity, container, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
@@ -39,7 +43,7 @@ public class Float_Ad {
 
                     @Override
                     public void onAdFailed(String s) {
-
+                        adState = 0;
                     }
 
                     @Override
@@ -66,12 +70,13 @@ public class Float_Ad {
 
             try {
                 // The state becomes 1 before loadAndShow runs. If getAdWorker threw above,
-                // mAdWorker can be null, and the exception is caught here while the state stays at
-                // 1.
+                // mAdWorker can be null; that exception, like a failed load, returns the state to 0
+                // so the next call tries again.
                 adState = 1;
                 mAdWorker.loadAndShow(new IdBeans().Float_id);
             } catch (Exception e) {
                 e.printStackTrace();
+                adState = 0;
             }
         }
     }

@@ -29,6 +29,9 @@ public class Interstitial_Ad {
         if (verticalState == 0) {
             try {
                 ViewGroup container = (ViewGroup) activity.getWindow().getDecorView();
+                if (VmAdWorker != null) {
+                    VmAdWorker.recycle();
+                }
                 VmAdWorker = AdWorkerFactory.getAdWorker(activity, container, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
@@ -125,6 +128,9 @@ public class Interstitial_Ad {
         if (horizontalState == 0) {
             try {
                 ViewGroup container = (ViewGroup) activity.getWindow().getDecorView();
+                if (HmAdWorker != null) {
+                    HmAdWorker.recycle();
+                }
                 HmAdWorker = AdWorkerFactory.getAdWorker(activity, container, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {

@@ -3,6 +3,7 @@ package com.dralaren.miad.initAd;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dralaren.miad.adbeans.AdBeans;
@@ -26,9 +27,12 @@ public class NewsFeed_Ad {
     public void Init_NewsFeed(final Activity activity) {
         if (adState == 0) {
             try {
-                // Each init adds another full-screen container to the activity, and only the
-                // newest one is kept in the field.
+                // Each init replaces the earlier container, with its ad view, and recycles the
+                // earlier ad, even one that is still loading.
                 newFLBannerContainer(activity);
+                if (mNewsFeedAd != null) {
+                    mNewsFeedAd.recycle();
+                }
                 mNewsFeedAd = new NewsFeedAd(new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
@@ -69,9 +73,10 @@ public class NewsFeed_Ad {
 
     public void Show_NewsFeed(Activity activity) {
         if (adState == 1) {
-                // The returned view is added as is. Calling this twice while loaded adds another
-                // view to the same container.
+                // The returned view replaces any shown before, so calling this twice while loaded
+                // still shows one ad.
                 View adView = mNewsFeedAd.updateAdView(null, 0); // 获取广告视图;
+            mFLBannerContainer.removeAllViews();
             mFLBannerContainer.addView(adView);
             VideoController videoController = mNewsFeedAd.getVideoController();
             if (videoController != null) {
@@ -96,6 +101,9 @@ public class NewsFeed_Ad {
 
     // 信息流广告容器，这里的位置、大小可根据项目需求进行修改
     private void newFLBannerContainer(Activity activity) {
+        if (mFLBannerContainer != null && mFLBannerContainer.getParent() != null) {
+            ((ViewGroup) mFLBannerContainer.getParent()).removeView(mFLBannerContainer);
+        }
         mFLBannerContainer = new LinearLayout(activity); // 位于底部
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,

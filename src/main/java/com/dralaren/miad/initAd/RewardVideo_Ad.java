@@ -28,7 +28,10 @@ public class RewardVideo_Ad {
     public void Init_VRewardVideo(final Activity activity,final String strObject){
         try {
             // A new worker and listener are built on every call, replacing the earlier ones,
-            // including any that are still loading.
+            // including any that are still loading, which are recycled first.
+            if (VVideoAdWorker != null) {
+                VVideoAdWorker.recycle();
+            }
             VVideoAdWorker = AdWorkerFactory.getRewardVideoAdWorker(activity, new IdBeans().getVRewardVideo_id(), AdType.AD_REWARDED_VIDEO);
             VRewardVideoListener listener = new VRewardVideoListener(activity,strObject); // MimoRewardVideoListener为广告状态监听器
             VVideoAdWorker.setListener(listener);
@@ -70,6 +73,9 @@ public class RewardVideo_Ad {
     private IRewardVideoAdWorker HVideoAdWorker;
     public void Init_HRewardVideo(final Activity activity){
         try {
+            if (HVideoAdWorker != null) {
+                HVideoAdWorker.recycle();
+            }
             HVideoAdWorker = AdWorkerFactory.getRewardVideoAdWorker(activity, new IdBeans().getHRewardVideo_id(), AdType.AD_REWARDED_VIDEO);
             HRewardVideoListener listener = new HRewardVideoListener(activity); // MimoRewardVideoListener为广告状态监听器
             HVideoAdWorker.setListener(listener);

@@ -2,6 +2,7 @@ package com.dralaren.miad.initAd;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dralaren.miad.adbeans.IdBeans;
@@ -17,8 +18,8 @@ public class Splash_Ad {
 
 
     /**
-     * Each splash method creates and adds its own full-screen container, and it stays in the view
-     * hierarchy even after the ad ends.
+     * Each splash method creates and adds its own full-screen container, which is removed, and its
+     * worker recycled, when the ad is dismissed.
      */
     private FrameLayout mSplashContainer;
     private IAdWorker           mWorker_H;
@@ -49,7 +50,12 @@ public class Splash_Ad {
 
                 @Override
                 public void onAdDismissed() {
-
+                    try {
+                        ((ViewGroup) mSplashContainer.getParent()).removeView(mSplashContainer);
+                        mWorker_H.recycle();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 @Override
@@ -97,6 +103,12 @@ public class Splash_Ad {
 
                 @Override
                 public void onAdDismissed() {
+                    try {
+                        ((ViewGroup) mContainer.getParent()).removeView(mContainer);
+                        mWorker.recycle();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 @Override

@@ -2,6 +2,7 @@ package com.dralaren.miad.initAd;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dralaren.miad.adbeans.IdBeans;
@@ -25,9 +26,12 @@ public class Template_Ad {
     public void Template_id(final Activity activity) {
         if (adState == 0) {
             try {
-                // The container is created before the guard can flip, so calls made while a load
-                // is still pending each add another layer.
+                // The container and worker of an earlier call are removed and recycled first, so
+                // calls made while a load is still pending replace them rather than pile up.
                 newFLBannerContainer(activity);
+                if (mTemplateAdWorker != null) {
+                    mTemplateAdWorker.recycle();
+                }
                 mTemplateAdWorker = AdWorkerFactory.getAdWorker(activity, mFLBannerContainer, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
@@ -86,6 +90,9 @@ public class Template_Ad {
 
     // 模板广告容器，这里的位置、大小可根据项目需求进行修改
     private void newFLBannerContainer(Activity activity) {
+        if (mFLBannerContainer != null && mFLBannerContainer.getParent() != null) {
+            ((ViewGroup) mFLBannerContainer.getParent()).removeView(mFLBannerContainer);
+        }
         mFLBannerContainer = new LinearLayout(activity); // 位于底部
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,

@@ -3,6 +3,7 @@ package com.dralaren.miad.initAd;
 import static org.junit.Assert.assertEquals;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dralaren.miad.adbeans.AdBeans;
@@ -17,6 +18,7 @@ public class NewsFeed_AdTest extends GameActivityTestBase {
         assertEquals(0, shown("News feed ad").size());
 
         new AdBeans().getNewsFeed_ad().Show_NewsFeed(activity);
+        new AdBeans().getNewsFeed_ad().Show_NewsFeed(activity);
         assertEquals(1, shown("News feed ad").size());
         LinearLayout container = (LinearLayout) shown("News feed ad").get(0).getParent();
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, container.getGravity());
@@ -25,5 +27,6 @@ public class NewsFeed_AdTest extends GameActivityTestBase {
         assertEquals(0, shown("News feed ad").size());
         new AdBeans().getNewsFeed_ad().Show_NewsFeed(activity);
         assertEquals(1, shown("News feed ad").size());
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }

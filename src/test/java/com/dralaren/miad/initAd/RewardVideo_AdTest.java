@@ -39,7 +39,7 @@ public class RewardVideo_AdTest extends GameActivityTestBase {
         ad.Show_VRewardVideo(activity);
         assertEquals(List.of("GameObject.TestBackCall()", "StoredObject.TestBackCall()"), messagesToUnity());
 
-        shown("Reward video ad").get(1).performClick();
+        shown("Reward video ad").get(0).performClick();
         ad.Show_VRewardVideo(activity);
         assertEquals(3, messagesToUnity().size());
     }

@@ -2,6 +2,8 @@ package com.dralaren.miad.initAd;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+
 import com.dralaren.miad.adbeans.AdBeans;
 
 import org.junit.Test;
@@ -15,5 +17,7 @@ public class Template_AdTest extends GameActivityTestBase {
 
         new AdBeans().getTemplate_ad().Hid_Template();
         assertEquals(0, shown("Template ad").size());
+        new AdBeans().getTemplate_ad().Template_id(activity);
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }
