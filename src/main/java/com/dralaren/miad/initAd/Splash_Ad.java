@@ -21,13 +21,13 @@ public class Splash_Ad {
      * Each splash method creates and adds its own full-screen container, which is removed, and its
      * worker recycled, when the ad is dismissed.
      */
-    private FrameLayout mSplashContainer;
+    private FrameLayout mContainer_H;
     private IAdWorker           mWorker_H;
     public void HSplash_Ad(Activity activity) {
         //横版开屏
         try {
             newmSplashContainer_H(activity);
-            mWorker_H = AdWorkerFactory.getAdWorker(activity, mSplashContainer, new MimoAdListener() {
+            mWorker_H = AdWorkerFactory.getAdWorker(activity, mContainer_H, new MimoAdListener() {
                 @Override
                 public void onAdLoaded(int i) {
 
@@ -51,7 +51,7 @@ public class Splash_Ad {
                 @Override
                 public void onAdDismissed() {
                     try {
-                        ((ViewGroup) mSplashContainer.getParent()).removeView(mSplashContainer);
+                        ((ViewGroup) mContainer_H.getParent()).removeView(mContainer_H);
                         mWorker_H.recycle();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -70,7 +70,7 @@ public class Splash_Ad {
             e.printStackTrace();
             // If the container was created before the failure, it is hidden so it does not cover
             // the screen. If newmSplashContainer_H itself threw, the field may still be null here.
-            mSplashContainer.setVisibility(View.GONE);
+            mContainer_H.setVisibility(View.GONE);
         }
     }
 
@@ -127,10 +127,10 @@ public class Splash_Ad {
 
 
     private void newmSplashContainer_H(Activity activity) {
-        mSplashContainer = new FrameLayout(activity);
+        mContainer_H = new FrameLayout(activity);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        activity.addContentView(mSplashContainer, params);
+        activity.addContentView(mContainer_H, params);
     }
     private void newmSplashContainer(Activity activity) {
         mContainer = new FrameLayout(activity);
