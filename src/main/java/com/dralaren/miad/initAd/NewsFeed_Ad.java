@@ -20,7 +20,7 @@ public class NewsFeed_Ad {
      * adState goes to 1 on onAdLoaded. Nothing in the listener resets it, so only HidNewsFeed
      * returns it to 0.
      */
-    private LinearLayout mFLBannerContainer;
+    private LinearLayout mNewsFeedContainer;
     private int                 adState = 0;
     private NewsFeedAd mNewsFeedAd;
 
@@ -29,7 +29,7 @@ public class NewsFeed_Ad {
             try {
                 // Each init replaces the earlier container, with its ad view, and recycles the
                 // earlier ad, even one that is still loading.
-                newFLBannerContainer(activity);
+                newNewsFeedContainer(activity);
                 if (mNewsFeedAd != null) {
                     mNewsFeedAd.recycle();
                 }
@@ -76,8 +76,8 @@ public class NewsFeed_Ad {
                 // The returned view replaces any shown before, so calling this twice while loaded
                 // still shows one ad.
                 View adView = mNewsFeedAd.updateAdView(null, 0); // 获取广告视图;
-            mFLBannerContainer.removeAllViews();
-            mFLBannerContainer.addView(adView);
+            mNewsFeedContainer.removeAllViews();
+            mNewsFeedContainer.addView(adView);
             VideoController videoController = mNewsFeedAd.getVideoController();
             if (videoController != null) {
                 videoController.start();
@@ -100,16 +100,16 @@ public class NewsFeed_Ad {
     }
 
     // 信息流广告容器，这里的位置、大小可根据项目需求进行修改
-    private void newFLBannerContainer(Activity activity) {
-        if (mFLBannerContainer != null && mFLBannerContainer.getParent() != null) {
-            ((ViewGroup) mFLBannerContainer.getParent()).removeView(mFLBannerContainer);
+    private void newNewsFeedContainer(Activity activity) {
+        if (mNewsFeedContainer != null && mNewsFeedContainer.getParent() != null) {
+            ((ViewGroup) mNewsFeedContainer.getParent()).removeView(mNewsFeedContainer);
         }
-        mFLBannerContainer = new LinearLayout(activity); // 位于底部
+        mNewsFeedContainer = new LinearLayout(activity); // 位于底部
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
 
-        mFLBannerContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL); // 设置位于屏幕下方中间位置
-        activity.addContentView(mFLBannerContainer, params);
+        mNewsFeedContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL); // 设置位于屏幕下方中间位置
+        activity.addContentView(mNewsFeedContainer, params);
     }
 }

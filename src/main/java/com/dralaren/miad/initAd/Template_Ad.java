@@ -15,7 +15,7 @@ import com.xiaomi.ad.common.pojo.AdType;
  * 模板广告
  */
 public class Template_Ad {
-    private LinearLayout mFLBannerContainer;
+    private LinearLayout mTemplateContainer;
     private IAdWorker mTemplateAdWorker;
     /**
      * adState goes to 1 on load and back to 0 on dismiss or hide. A new container and worker are
@@ -28,11 +28,11 @@ public class Template_Ad {
             try {
                 // The container and worker of an earlier call are removed and recycled first, so
                 // calls made while a load is still pending replace them rather than pile up.
-                newFLBannerContainer(activity);
+                newTemplateContainer(activity);
                 if (mTemplateAdWorker != null) {
                     mTemplateAdWorker.recycle();
                 }
-                mTemplateAdWorker = AdWorkerFactory.getAdWorker(activity, mFLBannerContainer, new MimoAdListener() {
+                mTemplateAdWorker = AdWorkerFactory.getAdWorker(activity, mTemplateContainer, new MimoAdListener() {
                     @Override
                     public void onAdLoaded(int i) {
                         adState = 1;
@@ -89,16 +89,16 @@ public class Template_Ad {
     }
 
     // 模板广告容器，这里的位置、大小可根据项目需求进行修改
-    private void newFLBannerContainer(Activity activity) {
-        if (mFLBannerContainer != null && mFLBannerContainer.getParent() != null) {
-            ((ViewGroup) mFLBannerContainer.getParent()).removeView(mFLBannerContainer);
+    private void newTemplateContainer(Activity activity) {
+        if (mTemplateContainer != null && mTemplateContainer.getParent() != null) {
+            ((ViewGroup) mTemplateContainer.getParent()).removeView(mTemplateContainer);
         }
-        mFLBannerContainer = new LinearLayout(activity); // 位于底部
+        mTemplateContainer = new LinearLayout(activity); // 位于底部
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
 
-        mFLBannerContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL); // 设置位于屏幕下方中间位置
-        activity.addContentView(mFLBannerContainer, params);
+        mTemplateContainer.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL); // 设置位于屏幕下方中间位置
+        activity.addContentView(mTemplateContainer, params);
     }
 }
